@@ -1,0 +1,6 @@
+package at.torvaria.contwise.maps.egerthof;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
